@@ -131,65 +131,65 @@ public class XmlAddressAttribute implements Serializable {
 
 		// Each field counts as equal when both sides are null or both hold equal strings. A null
 		// on one side only returns false.
-		final String lfeft_addressLine1 = this.getAddressLine1();
+		final String left_addressLine1 = this.getAddressLine1();
 		final String right_addressLine1 = that.getAddressLine1();
 		if (this.addressLine1 != null) {
 			if (that.addressLine1 == null) {
 				return false;
 			}
-			if (!lfeft_addressLine1.equals(right_addressLine1)) {
+			if (!left_addressLine1.equals(right_addressLine1)) {
 				return false;
 			}
 		} else if (that.addressLine1 != null) {
 			return false;
 		}
 
-		final String lfeft_addressLine2 = this.getAddressLine2();
+		final String left_addressLine2 = this.getAddressLine2();
 		final String right_addressLine2 = that.getAddressLine2();
 		if (this.addressLine2 != null) {
 			if (that.addressLine2 == null) {
 				return false;
 			}
-			if (!lfeft_addressLine2.equals(right_addressLine2)) {
+			if (!left_addressLine2.equals(right_addressLine2)) {
 				return false;
 			}
 		} else if (that.addressLine2 != null) {
 			return false;
 		}
 
-		final String lfeft_city = this.getCity();
+		final String left_city = this.getCity();
 		final String right_city = that.getCity();
 		if (this.city != null) {
 			if (that.city == null) {
 				return false;
 			}
-			if (!lfeft_city.equals(right_city)) {
+			if (!left_city.equals(right_city)) {
 				return false;
 			}
 		} else if (that.city != null) {
 			return false;
 		}
 
-		final String lfeft_state = this.getState();
+		final String left_state = this.getState();
 		final String right_state = that.getState();
 		if (this.state != null) {
 			if (that.state == null) {
 				return false;
 			}
-			if (!lfeft_state.equals(right_state)) {
+			if (!left_state.equals(right_state)) {
 				return false;
 			}
 		} else if (that.state != null) {
 			return false;
 		}
 
-		final String lfeft_zipCode = this.getZipCode();
+		final String left_zipCode = this.getZipCode();
 		final String right_zipCode = that.getZipCode();
 		if (this.zipCode != null) {
 			if (that.zipCode == null) {
 				return false;
 			}
-			if (!lfeft_zipCode.equals(right_zipCode)) {
+			if (!left_zipCode.equals(right_zipCode)) {
 				return false;
 			}
 		} else if (that.zipCode != null) {

@@ -110,52 +110,52 @@ public class XmlContactAttribute implements Serializable {
 
 		// Null on both sides is equal. Null on one side is unequal. Otherwise String.equals
 		// decides, which is case-sensitive.
-		final String lfeft_firstName = this.getFirstName();
+		final String left_firstName = this.getFirstName();
 		final String right_firstName = that.getFirstName();
 		if (this.firstName != null) {
 			if (that.firstName == null) {
 				return false;
 			}
-			if (!lfeft_firstName.equals(right_firstName)) {
+			if (!left_firstName.equals(right_firstName)) {
 				return false;
 			}
 		} else if (that.firstName != null) {
 			return false;
 		}
 
-		final String lfeft_lastName = this.getLastName();
+		final String left_lastName = this.getLastName();
 		final String right_lastName = that.getLastName();
 		if (this.lastName != null) {
 			if (that.lastName == null) {
 				return false;
 			}
-			if (!lfeft_lastName.equals(right_lastName)) {
+			if (!left_lastName.equals(right_lastName)) {
 				return false;
 			}
 		} else if (that.lastName != null) {
 			return false;
 		}
 
-		final String lfeft_phoneNumber = this.getPhoneNumber();
+		final String left_phoneNumber = this.getPhoneNumber();
 		final String right_phoneNumber = that.getPhoneNumber();
 		if (this.phoneNumber != null) {
 			if (that.phoneNumber == null) {
 				return false;
 			}
-			if (!lfeft_phoneNumber.equals(right_phoneNumber)) {
+			if (!left_phoneNumber.equals(right_phoneNumber)) {
 				return false;
 			}
 		} else if (that.phoneNumber != null) {
 			return false;
 		}
 
-		final String lfeft_zipCode = this.getZipCode();
+		final String left_zipCode = this.getZipCode();
 		final String right_zipCode = that.getZipCode();
 		if (this.zipCode != null) {
 			if (that.zipCode == null) {
 				return false;
 			}
-			if (!lfeft_zipCode.equals(right_zipCode)) {
+			if (!left_zipCode.equals(right_zipCode)) {
 				return false;
 			}
 		} else if (that.zipCode != null) {
